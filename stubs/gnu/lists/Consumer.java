@@ -1,0 +1,9 @@
+package gnu.lists;
+
+/**
+ * Stand-in for Kawa 1.x's gnu.lists.Consumer, written from this project's callers: where values
+ * are written.
+ */
+public interface Consumer {
+	void writeObject(Object value);
+}

@@ -1,0 +1,23 @@
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+/**
+ * Stand-in for Kawa 1.x's kawa.lib.misc, written from this project's callers: symbols to text and
+ * back, and force.
+ */
+public class misc {
+	public static String symbol$To$String(Symbol symbol) {
+		return symbol.toString();
+	}
+
+	public static SimpleSymbol string$To$Symbol(CharSequence name) {
+		return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+	}
+
+	public static Object force(Object value) throws Throwable {
+		return value instanceof Promise ? ((Promise) value).force() : value;
+	}
+}

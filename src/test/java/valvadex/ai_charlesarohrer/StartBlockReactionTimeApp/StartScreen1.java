@@ -24,7 +24,6 @@ public class StartScreen1 {
 	@Test
 	public void start() throws Throwable {
 		Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-		System.out.println(screen.getTitle());
 		for (Object info : LList.toArray(lists.reverse(screen.components$Mnto$Mncreate))) {
 			String name = lists.caddr.apply1(info).toString();
 			System.out.println(describe(name, screen.getClass().getField(name).get(screen)));

@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothSocket;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
@@ -52,21 +53,20 @@ public class BluetoothClient implements Component {
 	}
 
 	public void SendText(String text) {
-		if (!IsConnected()) {
-			form.dispatchErrorOccurredEvent(this, "SendText", ERROR_NOT_CONNECTED, "Not connected");
+		if (!connected("SendText")) {
 			return;
 		}
 		try {
-			socket.getOutputStream().write(text.getBytes(StandardCharsets.UTF_8));
-			socket.getOutputStream().flush();
+			OutputStream out = socket.getOutputStream();
+			out.write(text.getBytes(StandardCharsets.UTF_8));
+			out.flush();
 		} catch (IOException e) {
 			form.dispatchErrorOccurredEvent(this, "SendText", ERROR_WRITE_FAILED, e.getMessage());
 		}
 	}
 
 	public int BytesAvailableToReceive() {
-		if (!IsConnected()) {
-			form.dispatchErrorOccurredEvent(this, "BytesAvailableToReceive", ERROR_NOT_CONNECTED, "Not connected");
+		if (!connected("BytesAvailableToReceive")) {
 			return 0;
 		}
 		try {
@@ -79,8 +79,7 @@ public class BluetoothClient implements Component {
 
 	/** Reads numberOfBytes bytes, waiting for them; at the end of the stream gives what came. */
 	public String ReceiveText(int numberOfBytes) {
-		if (!IsConnected()) {
-			form.dispatchErrorOccurredEvent(this, "ReceiveText", ERROR_NOT_CONNECTED, "Not connected");
+		if (!connected("ReceiveText")) {
 			return "";
 		}
 		byte[] bytes = new byte[numberOfBytes];
@@ -99,6 +98,15 @@ public class BluetoothClient implements Component {
 			form.dispatchErrorOccurredEvent(this, "ReceiveText", ERROR_READ_FAILED, e.getMessage());
 		}
 		return new String(bytes, 0, count, StandardCharsets.UTF_8);
+	}
+
+	/** Whether connected; if not, raises the not-connected error for the given function. */
+	private boolean connected(String functionName) {
+		if (IsConnected()) {
+			return true;
+		}
+		form.dispatchErrorOccurredEvent(this, functionName, ERROR_NOT_CONNECTED, "Not connected");
+		return false;
 	}
 
 	public void Disconnect() {

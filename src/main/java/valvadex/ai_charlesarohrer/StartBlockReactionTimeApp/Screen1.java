@@ -1520,8 +1520,9 @@ public class Screen1 extends Form implements Runnable {
 		}
 		Object result;
 		if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn20, frame.lambda$Fn21}) != Boolean.FALSE) {
-			// Polling stops before Disconnect, as in the button handler. The indicators go back to
-			// their disconnected colors.
+			// Both Bluetooth clocks stop before Disconnect, as in the button handler. The indicators
+			// go back to their disconnected colors.
+			runtime.setAndCoerceProperty$Ex(SYM_CLOCK_BLUETOOTH_TEST, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
 			runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_POLL_CLOCK, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
 			runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_INDICATOR, SYM_BACKGROUND_COLOR, COLOR_006600_B, SYM_NUMBER_TYPE);
 			runtime.setAndCoerceProperty$Ex(SYM_SWIMMER_ON_BLOCK_INDICATOR, SYM_BACKGROUND_COLOR, COLOR_999999_B, SYM_NUMBER_TYPE);
@@ -1782,7 +1783,7 @@ public class Screen1 extends Form implements Runnable {
 
 	/**
 	 * Handles three cases. Bluetooth is off: explain. Not connected: start the retrying connect
-	 * clock. Connected: stop polling, disconnect and reset both indicators.
+	 * clock. Connected: stop both Bluetooth clocks, disconnect and reset both indicators.
 	 */
 	public Object Button_BluetoothOnOff$Click() throws Throwable {
 		runtime.setThisForm();
@@ -1796,7 +1797,8 @@ public class Screen1 extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(SYM_BUTTON_BLUETOOTH_ON_OFF, SYM_TEXT, "Connecting...", SYM_TEXT_TYPE);
 			result = runtime.setAndCoerceProperty$Ex(SYM_CLOCK_BLUETOOTH_START, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 		} else if (runtime.getProperty$1(SYM_BLUETOOTH_CLIENT1, SYM_IS_CONNECTED) != Boolean.FALSE) {
-			// Polling stops before Disconnect, so no poll tick sends on the link being closed.
+			// Both Bluetooth clocks stop before Disconnect, so no tick sends on the link being closed.
+			runtime.setAndCoerceProperty$Ex(SYM_CLOCK_BLUETOOTH_TEST, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
 			runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_POLL_CLOCK, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
 			runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_DISCONNECT, LList.Empty, LList.Empty);
 			runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_INDICATOR, SYM_BACKGROUND_COLOR, COLOR_006600_C, SYM_NUMBER_TYPE);

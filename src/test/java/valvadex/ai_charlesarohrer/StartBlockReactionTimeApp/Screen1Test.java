@@ -193,13 +193,14 @@ public class Screen1Test {
 
 	// Job 7
 	@Test
-	public void disconnects() throws Exception {
+	public void disconnects() throws Throwable {
 		BluetoothSocket socket = connect();
 		block(socket, "1");
 		click(screen.Button_BluetoothOnOff);
 		assertFalse(socket.isConnected());
 		assertEquals(DARK_GREEN, screen.BluetoothIndicator.BackgroundColor());
 		assertEquals(GREY, screen.SwimmerOnBlockIndicator.BackgroundColor());
+		assertTrue(testClockStopped());
 	}
 
 	// Job 8
@@ -231,7 +232,7 @@ public class Screen1Test {
 
 	// Job 9: the end of the stream
 	@Test
-	public void disconnectsAtTheEndOfTheStream() throws Exception {
+	public void disconnectsAtTheEndOfTheStream() throws Throwable {
 		BluetoothSocket socket = connect();
 		block(socket, "1");
 		shadowOf(socket).getInputStreamFeeder().close();
@@ -240,6 +241,7 @@ public class Screen1Test {
 		assertEquals(DARK_GREEN, screen.BluetoothIndicator.BackgroundColor());
 		assertEquals(GREY, screen.SwimmerOnBlockIndicator.BackgroundColor());
 		assertEquals(": " + DISCONNECTED, dialog());
+		assertTrue(testClockStopped());
 	}
 
 	@Test
@@ -329,6 +331,13 @@ public class Screen1Test {
 	/** The socket the app has to the block: Robolectric keeps one per device. */
 	static BluetoothSocket blockSocket() throws IOException {
 		return BluetoothAdapter.getDefaultAdapter().getRemoteDevice(BLOCK_ADDRESS).createRfcommSocketToServiceRecord(SERIAL_PORT);
+	}
+
+	/** Whether the test clock, which stores what it reads on each tick, leaves a value alone for 200 ms. */
+	static boolean testClockStopped() throws Throwable {
+		runtime.addGlobalVarToCurrentFormEnvironment(symbol("g$DataFromBluetooth"), "untouched");
+		idle(200);
+		return "untouched".equals(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol("g$DataFromBluetooth"), null));
 	}
 
 	/** The block sends bytes; a few poll ticks pass. */

@@ -27,28 +27,28 @@ public class Screen1$frame extends ModuleBody {
 			return Values.empty;
 		// The value thunks of the globals, in declaration order.
 		case 21:
-			return Screen1.getZero();
+			return Screen1.getElapsedTimeDefault();
 		case 22:
 			return Screen1.getCalibrationOffsetDefault();
 		case 23:
-			return Screen1.returnFalse();
+			return Screen1.getStartButtonPushedDefault();
 		case 24:
-			return Screen1.returnFalseB();
+			return Screen1.getReadyDefault();
 		case 25:
-			return Screen1.returnFalseC();
+			return Screen1.getTimerRunningDefault();
 		case 26:
-			return Screen1.getZeroValue();
+			return Screen1.getStartMomentDefault();
 		case 27:
-			return Screen1.getEmptyString();
+			return Screen1.getDataFromBluetoothDefault();
 		case 28:
-			return Screen1.returnFalseD();
+			return Screen1.getBluetoothConnectedDefault();
 		case 29:
-			return Screen1.returnFalseE();
+			return Screen1.getTakeYourMarksPushedDefault();
 		// The procedures: the REPL one, the compiled one, then the thunk that gives the compiled one.
 		case 30:
 			return Screen1.isBluetoothBytesPositive();
 		case 31:
-			return Screen1.isBluetoothBytesPositive_BAGAIN();
+			return Screen1.isBluetoothBytesPositiveAgain();
 		case 32:
 			return Screen1.getIsThereBtDataProcedure();
 		case 33:
@@ -158,7 +158,7 @@ public class Screen1$frame extends ModuleBody {
 		case 85:
 			return Screen1.isTimerRunningTrue();
 		case 86:
-			return Screen1.isDataEmpty();
+			return Screen1.isDataZero();
 		case 87:
 			return Screen1.isTakeYourMarksPushed();
 		case 88:

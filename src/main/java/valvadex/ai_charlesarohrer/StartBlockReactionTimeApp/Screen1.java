@@ -383,13 +383,13 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol SYM_BYTES_AVAILABLE_TO_RECEIVE;
 	static final SimpleSymbol SYM_BLUETOOTH_CLIENT1;
 	static final SimpleSymbol P_IS_THERE_BT_DATA;
-	static final SimpleSymbol G_TakeYourMarks_Has_Been_Pushed;
-	static final SimpleSymbol G_Is_Bluetooth_Connected;
+	static final SimpleSymbol G_TakeYourMarksHasBeenPushed;
+	static final SimpleSymbol G_IsBluetoothConnected;
 	static final SimpleSymbol G_DataFromBluetooth;
-	static final SimpleSymbol G_Start_Moment;
-	static final SimpleSymbol G_Is_Timer_Running;
+	static final SimpleSymbol G_StartMoment;
+	static final SimpleSymbol G_IsTimerRunning;
 	static final SimpleSymbol G_Ready;
-	static final SimpleSymbol G_Start_Button_Has_Been_Pushed;
+	static final SimpleSymbol G_StartButtonHasBeenPushed;
 	static final IntNum INT_200;
 	static final SimpleSymbol G_CalibrationOffset;
 	static final IntNum INT_0;
@@ -941,13 +941,13 @@ public class Screen1 extends Form implements Runnable {
 			SYM_BYTES_AVAILABLE_TO_RECEIVE = (SimpleSymbol) new SimpleSymbol("BytesAvailableToReceive").readResolve();
 			SYM_BLUETOOTH_CLIENT1 = (SimpleSymbol) new SimpleSymbol("BluetoothClient1").readResolve();
 			P_IS_THERE_BT_DATA = (SimpleSymbol) new SimpleSymbol("p$IsThereBTData").readResolve();
-			G_TakeYourMarks_Has_Been_Pushed = (SimpleSymbol) new SimpleSymbol("g$TakeYourMarksHasBeenPushed").readResolve();
-			G_Is_Bluetooth_Connected = (SimpleSymbol) new SimpleSymbol("g$IsBluetoothConnected").readResolve();
+			G_TakeYourMarksHasBeenPushed = (SimpleSymbol) new SimpleSymbol("g$TakeYourMarksHasBeenPushed").readResolve();
+			G_IsBluetoothConnected = (SimpleSymbol) new SimpleSymbol("g$IsBluetoothConnected").readResolve();
 			G_DataFromBluetooth = (SimpleSymbol) new SimpleSymbol("g$DataFromBluetooth").readResolve();
-			G_Start_Moment = (SimpleSymbol) new SimpleSymbol("g$StartMoment").readResolve();
-			G_Is_Timer_Running = (SimpleSymbol) new SimpleSymbol("g$IsTimerRunning").readResolve();
+			G_StartMoment = (SimpleSymbol) new SimpleSymbol("g$StartMoment").readResolve();
+			G_IsTimerRunning = (SimpleSymbol) new SimpleSymbol("g$IsTimerRunning").readResolve();
 			G_Ready = (SimpleSymbol) new SimpleSymbol("g$Ready").readResolve();
-			G_Start_Button_Has_Been_Pushed = (SimpleSymbol) new SimpleSymbol("g$StartButtonHasBeenPushed").readResolve();
+			G_StartButtonHasBeenPushed = (SimpleSymbol) new SimpleSymbol("g$StartButtonHasBeenPushed").readResolve();
 			INT_200 = IntNum.make(200);
 			G_CalibrationOffset = (SimpleSymbol) new SimpleSymbol("g$CalibrationOffset").readResolve();
 			INT_0 = IntNum.make(0);
@@ -1010,9 +1010,9 @@ public class Screen1 extends Form implements Runnable {
 			addToGlobalVars(G_CalibrationOffset, calibrationOffsetThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_Start_Button_Has_Been_Pushed, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_StartButtonHasBeenPushed, Boolean.FALSE), $result);
 		} else {
-			addToGlobalVars(G_Start_Button_Has_Been_Pushed, startButtonPushedThunk);
+			addToGlobalVars(G_StartButtonHasBeenPushed, startButtonPushedThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_Ready, Boolean.FALSE), $result);
@@ -1020,14 +1020,14 @@ public class Screen1 extends Form implements Runnable {
 			addToGlobalVars(G_Ready, readyThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_Is_Timer_Running, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_IsTimerRunning, Boolean.FALSE), $result);
 		} else {
-			addToGlobalVars(G_Is_Timer_Running, timerRunningThunk);
+			addToGlobalVars(G_IsTimerRunning, timerRunningThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_Start_Moment, INT_0), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_StartMoment, INT_0), $result);
 		} else {
-			addToGlobalVars(G_Start_Moment, startMomentThunk);
+			addToGlobalVars(G_StartMoment, startMomentThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_DataFromBluetooth, ""), $result);
@@ -1035,14 +1035,14 @@ public class Screen1 extends Form implements Runnable {
 			addToGlobalVars(G_DataFromBluetooth, dataFromBluetoothThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_Is_Bluetooth_Connected, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_IsBluetoothConnected, Boolean.FALSE), $result);
 		} else {
-			addToGlobalVars(G_Is_Bluetooth_Connected, bluetoothConnectedThunk);
+			addToGlobalVars(G_IsBluetoothConnected, bluetoothConnectedThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_TakeYourMarks_Has_Been_Pushed, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_TakeYourMarksHasBeenPushed, Boolean.FALSE), $result);
 		} else {
-			addToGlobalVars(G_TakeYourMarks_Has_Been_Pushed, takeYourMarksPushedThunk);
+			addToGlobalVars(G_TakeYourMarksHasBeenPushed, takeYourMarksPushedThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_IS_THERE_BT_DATA, isThereBtDataReplProcedure), $result);
@@ -1340,7 +1340,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.initRuntime();
 	}
 
-	static IntNum getZero() {
+	static IntNum getElapsedTimeDefault() {
 		return INT_0;
 	}
 
@@ -1352,7 +1352,7 @@ public class Screen1 extends Form implements Runnable {
 		return INT_200;
 	}
 
-	static IntNum getZeroValue() {
+	static IntNum getStartMomentDefault() {
 		return INT_0;
 	}
 
@@ -1360,7 +1360,7 @@ public class Screen1 extends Form implements Runnable {
 	 * The same empty text the REPL path gives g$DataFromBluetooth. It contains neither "1" nor
 	 * "0", so the readers leave the indicator unchanged until real data arrives.
 	 */
-	static String getEmptyString() {
+	static String getDataFromBluetoothDefault() {
 		return "";
 	}
 
@@ -1386,7 +1386,7 @@ public class Screen1 extends Form implements Runnable {
 	 * Same body as isBluetoothBytesPositive apart from its type-list constant. Keep the two
 	 * identical.
 	 */
-	static Boolean isBluetoothBytesPositive_BAGAIN() throws Throwable {
+	static Boolean isBluetoothBytesPositiveAgain() throws Throwable {
 		return runtime.callYailPrimitive(Scheme.numGrt,
 				LList.list2(runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_BYTES_AVAILABLE_TO_RECEIVE, LList.Empty, LList.Empty), INT_0), LOC_69800_B, ">")
 				!= Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
@@ -1484,7 +1484,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_START_BUTTON, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON_TAKE_YOUR_MARK, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL_TIME_DISPLAY, SYM_TEXT, "", SYM_TEXT_TYPE);
-		runtime.addGlobalVarToCurrentFormEnvironment(G_Is_Timer_Running, Boolean.FALSE);
+		runtime.addGlobalVarToCurrentFormEnvironment(G_IsTimerRunning, Boolean.FALSE);
 		runtime.setAndCoerceProperty$Ex(SYM_CLOCK_TIME_REFERENCE, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON_BLUETOOTH_ON_OFF, SYM_TEXT, "Starting Block Connection", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_INDICATOR, SYM_BACKGROUND_COLOR, COLOR_006600, SYM_NUMBER_TYPE);
@@ -1679,17 +1679,17 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_START_BUTTON, SYM_BACKGROUND_COLOR, COLOR_666666, SYM_NUMBER_TYPE);
 		// Record the start moment only once per run, shifted back by the calibration offset.
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_Is_Timer_Running, runtime.$Stthe$Mnnull$Mnvalue$St),
+				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_IsTimerRunning, runtime.$Stthe$Mnnull$Mnvalue$St),
 				Boolean.FALSE), LOC_655528, "=") != Boolean.FALSE) {
 			// The flag is turned on here, so further touches during a run skip this block. Only
 			// the first touch fixes the start moment. The flag is turned off only by the
 			// reaction-time, false-start and Initialize paths.
-			runtime.addGlobalVarToCurrentFormEnvironment(G_Is_Timer_Running, Boolean.TRUE);
+			runtime.addGlobalVarToCurrentFormEnvironment(G_IsTimerRunning, Boolean.TRUE);
 			// The start moment is the current time in milliseconds minus g$CalibrationOffset, so
 			// every elapsed time includes the offset. Example: GetMillis gives 10,000 and the
 			// offset is 200, so 9,800 is stored. A swimmer who leaves at 10,450 then reads as 0.65
 			// s.
-			runtime.addGlobalVarToCurrentFormEnvironment(G_Start_Moment,
+			runtime.addGlobalVarToCurrentFormEnvironment(G_StartMoment,
 					runtime.callYailPrimitive(AddOp.$Mn,
 					LList.list2(runtime.callComponentMethod(SYM_CLOCK_TIME_REFERENCE, SYM_GET_MILLIS,
 					LList.list1(runtime.callComponentMethod(SYM_CLOCK_TIME_REFERENCE, SYM_NOW, LList.Empty, LList.Empty)), LOC_655801),
@@ -1699,8 +1699,8 @@ public class Screen1 extends Form implements Runnable {
 		// These two assignments close the false-start window. The poll timer treats a "0" as a
 		// false start only while g$TakeYourMarksHasBeenPushed is TRUE and
 		// g$StartButtonHasBeenPushed is FALSE.
-		runtime.addGlobalVarToCurrentFormEnvironment(G_Start_Button_Has_Been_Pushed, Boolean.TRUE);
-		return runtime.addGlobalVarToCurrentFormEnvironment(G_TakeYourMarks_Has_Been_Pushed, Boolean.FALSE);
+		runtime.addGlobalVarToCurrentFormEnvironment(G_StartButtonHasBeenPushed, Boolean.TRUE);
+		return runtime.addGlobalVarToCurrentFormEnvironment(G_TakeYourMarksHasBeenPushed, Boolean.FALSE);
 	}
 
 	static Object setTakeYourMarkStyle() throws Throwable {
@@ -1732,8 +1732,8 @@ public class Screen1 extends Form implements Runnable {
 				LOC_725123, "=") != Boolean.FALSE) {
 			// This sets the armed state the poll timer watches. TakeYourMarks TRUE with
 			// StartButton FALSE is the false-start window, and the START touch ends it.
-			runtime.addGlobalVarToCurrentFormEnvironment(G_Start_Button_Has_Been_Pushed, Boolean.FALSE);
-			runtime.addGlobalVarToCurrentFormEnvironment(G_TakeYourMarks_Has_Been_Pushed, Boolean.TRUE);
+			runtime.addGlobalVarToCurrentFormEnvironment(G_StartButtonHasBeenPushed, Boolean.FALSE);
+			runtime.addGlobalVarToCurrentFormEnvironment(G_TakeYourMarksHasBeenPushed, Boolean.TRUE);
 			runtime.addGlobalVarToCurrentFormEnvironment(G_Ready, Boolean.TRUE);
 			runtime.setAndCoerceProperty$Ex(SYM_BUTTON_TAKE_YOUR_MARK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
 			runtime.setAndCoerceProperty$Ex(SYM_START_BUTTON, SYM_BACKGROUND_COLOR, COLOR_C0C0C0, SYM_NUMBER_TYPE);
@@ -1968,7 +1968,7 @@ public class Screen1 extends Form implements Runnable {
 						LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
 						LList.list2(runtime.callComponentMethod(SYM_CLOCK_TIME_REFERENCE, SYM_GET_MILLIS,
 						LList.list1(runtime.callComponentMethod(SYM_CLOCK_TIME_REFERENCE, SYM_NOW, LList.Empty, LList.Empty)), LOC_1328386),
-						runtime.lookupGlobalVarInCurrentFormEnvironment(G_Start_Moment, runtime.$Stthe$Mnnull$Mnvalue$St)),
+						runtime.lookupGlobalVarInCurrentFormEnvironment(G_StartMoment, runtime.$Stthe$Mnnull$Mnvalue$St)),
 						LOC_1328429, "-"), INT_1000), LOC_1328457, "yail-divide"));
 				// Only a result strictly above 0.3 s is shown as a normal time. The start moment
 				// is shifted back by 200 ms, so a swimmer leaving 100 ms after the touch gives
@@ -1981,11 +1981,11 @@ public class Screen1 extends Form implements Runnable {
 							runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
 							LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ElapsedTime_DecimalSecs,
 							runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), LOC_1328758, "format as decimal"), SYM_TEXT_TYPE);
-					runtime.addGlobalVarToCurrentFormEnvironment(G_Is_Timer_Running, Boolean.FALSE);
+					runtime.addGlobalVarToCurrentFormEnvironment(G_IsTimerRunning, Boolean.FALSE);
 					runtime.setAndCoerceProperty$Ex(SYM_START_BUTTON, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
 					runtime.setAndCoerceProperty$Ex(SYM_BUTTON_TAKE_YOUR_MARK, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-					runtime.addGlobalVarToCurrentFormEnvironment(G_Start_Button_Has_Been_Pushed, Boolean.FALSE);
-					runtime.addGlobalVarToCurrentFormEnvironment(G_TakeYourMarks_Has_Been_Pushed, Boolean.FALSE);
+					runtime.addGlobalVarToCurrentFormEnvironment(G_StartButtonHasBeenPushed, Boolean.FALSE);
+					runtime.addGlobalVarToCurrentFormEnvironment(G_TakeYourMarksHasBeenPushed, Boolean.FALSE);
 				} else {
 					runtime.setAndCoerceProperty$Ex(SYM_LABEL_COMMENT, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
 					runtime.setAndCoerceProperty$Ex(SYM_LABEL_TIME_DISPLAY, SYM_TEXT,
@@ -1994,11 +1994,11 @@ public class Screen1 extends Form implements Runnable {
 							runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), LOC_1329265, "format as decimal"), SYM_TEXT_TYPE);
 					runtime.setAndCoerceProperty$Ex(SYM_LABEL_COMMENT, SYM_TEXT,
 							"REACTION TIME INHUMANLY FAST;  SWIMMER ANTICIPATED START SIGNAL", SYM_TEXT_TYPE);
-					runtime.addGlobalVarToCurrentFormEnvironment(G_Is_Timer_Running, Boolean.FALSE);
+					runtime.addGlobalVarToCurrentFormEnvironment(G_IsTimerRunning, Boolean.FALSE);
 					runtime.setAndCoerceProperty$Ex(SYM_START_BUTTON, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
 					runtime.setAndCoerceProperty$Ex(SYM_BUTTON_TAKE_YOUR_MARK, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-					runtime.addGlobalVarToCurrentFormEnvironment(G_Start_Button_Has_Been_Pushed, Boolean.FALSE);
-					runtime.addGlobalVarToCurrentFormEnvironment(G_TakeYourMarks_Has_Been_Pushed, Boolean.FALSE);
+					runtime.addGlobalVarToCurrentFormEnvironment(G_StartButtonHasBeenPushed, Boolean.FALSE);
+					runtime.addGlobalVarToCurrentFormEnvironment(G_TakeYourMarksHasBeenPushed, Boolean.FALSE);
 				}
 			}
 			// Swimmer left the block after "take your mark" but before the start: false start.
@@ -2012,10 +2012,10 @@ public class Screen1 extends Form implements Runnable {
 				// once per arming.
 				runtime.setAndCoerceProperty$Ex(SYM_BUTTON_TAKE_YOUR_MARK, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
 				runtime.setAndCoerceProperty$Ex(SYM_LABEL_COMMENT, SYM_FONT_SIZE, INT_30, SYM_NUMBER_TYPE);
-				runtime.addGlobalVarToCurrentFormEnvironment(G_Is_Timer_Running, Boolean.FALSE);
+				runtime.addGlobalVarToCurrentFormEnvironment(G_IsTimerRunning, Boolean.FALSE);
 				runtime.setAndCoerceProperty$Ex(SYM_START_BUTTON, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
 				runtime.setAndCoerceProperty$Ex(SYM_BUTTON_TAKE_YOUR_MARK, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-				runtime.addGlobalVarToCurrentFormEnvironment(G_TakeYourMarks_Has_Been_Pushed, Boolean.FALSE);
+				runtime.addGlobalVarToCurrentFormEnvironment(G_TakeYourMarksHasBeenPushed, Boolean.FALSE);
 				runtime.setAndCoerceProperty$Ex(SYM_LABEL_COMMENT, SYM_TEXT, "FALSE START", SYM_TEXT_TYPE);
 				runtime.setAndCoerceProperty$Ex(SYM_BUTTON_TAKE_YOUR_MARK, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
 			}
@@ -2035,7 +2035,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static Object isTimerRunningTrue() throws Throwable {
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_Is_Timer_Running, runtime.$Stthe$Mnnull$Mnvalue$St),
+				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_IsTimerRunning, runtime.$Stthe$Mnnull$Mnvalue$St),
 				Boolean.TRUE), LOC_1327975, "=");
 	}
 
@@ -2043,7 +2043,7 @@ public class Screen1 extends Form implements Runnable {
 	 * Compares g$DataFromBluetooth with the number 0 using "=". The other data checks look for the
 	 * text "0" with contains.
 	 */
-	static Object isDataEmpty() throws Throwable {
+	static Object isDataZero() throws Throwable {
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_DataFromBluetooth, runtime.$Stthe$Mnnull$Mnvalue$St),
 				INT_0), LOC_1328077, "=");
@@ -2054,7 +2054,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static Object isTakeYourMarksPushed() throws Throwable {
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_TakeYourMarks_Has_Been_Pushed, runtime.$Stthe$Mnnull$Mnvalue$St),
+				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_TakeYourMarksHasBeenPushed, runtime.$Stthe$Mnnull$Mnvalue$St),
 				Boolean.TRUE), LOC_1329785, "=");
 	}
 
@@ -2063,7 +2063,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static Object isStartButtonNotPushed() throws Throwable {
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_Start_Button_Has_Been_Pushed, runtime.$Stthe$Mnnull$Mnvalue$St),
+				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_StartButtonHasBeenPushed, runtime.$Stthe$Mnnull$Mnvalue$St),
 				Boolean.FALSE), LOC_1329895, "=");
 	}
 
@@ -2116,7 +2116,7 @@ public class Screen1 extends Form implements Runnable {
 		// clock off.
 		if (runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_CONNECT, LList.list1("00:00:5E:00:53:01 HC-06"), LOC_1466475) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_INDICATOR, SYM_BACKGROUND_COLOR, COLOR_33FF33_C, SYM_NUMBER_TYPE);
-			runtime.addGlobalVarToCurrentFormEnvironment(G_Is_Bluetooth_Connected, Boolean.TRUE);
+			runtime.addGlobalVarToCurrentFormEnvironment(G_IsBluetoothConnected, Boolean.TRUE);
 			runtime.setAndCoerceProperty$Ex(SYM_BUTTON_BLUETOOTH_ON_OFF, SYM_TEXT, "Starting Block Connection", SYM_TEXT_TYPE);
 			// The test and poll clocks start only after a successful Connect. This clock disables
 			// itself last, so no further connect attempts are made.
@@ -2221,11 +2221,11 @@ public class Screen1 extends Form implements Runnable {
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
 			Object[] args) {
 		boolean handled = false;
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-		if (isBoundInFormEnvironment(registeredObject)) {
+		SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+		if (isBoundInFormEnvironment(registeredSymbol)) {
 			// Identity check: the handler runs only if the name is still bound to this exact
 			// component object.
-			if (lookupInFormEnvironment(registeredObject) == componentObject) {
+			if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
 				Object handler = lookupHandler(registeredComponentName, eventName);
 				try {
 					// The args array becomes a list that apply spreads over the handler's
@@ -2587,23 +2587,23 @@ public class Screen1 extends Form implements Runnable {
 		Clock_BluetoothStart$Timer = new ModuleMethod(frame, 96, bluetoothStartTimerSymbol, 0);
 	}
 
-	static Boolean returnFalseD() {
+	static Boolean getBluetoothConnectedDefault() {
 		return Boolean.FALSE;
 	}
 
-	static Boolean returnFalseE() {
+	static Boolean getTakeYourMarksPushedDefault() {
 		return Boolean.FALSE;
 	}
 
-	static Boolean returnFalse() {
+	static Boolean getStartButtonPushedDefault() {
 		return Boolean.FALSE;
 	}
 
-	static Boolean returnFalseB() {
+	static Boolean getReadyDefault() {
 		return Boolean.FALSE;
 	}
 
-	static Boolean returnFalseC() {
+	static Boolean getTimerRunningDefault() {
 		return Boolean.FALSE;
 	}
 

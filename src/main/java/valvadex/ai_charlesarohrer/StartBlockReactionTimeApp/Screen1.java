@@ -2141,8 +2141,7 @@ public class Screen1 extends Form implements Runnable {
 	 * With a FALSE default, a name bound to FALSE cannot be told apart from an absent one.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		boolean hasEnvironment = form$Mnenvironment != null;
-		return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
 	}
 
 	/**
@@ -2278,9 +2277,8 @@ public class Screen1 extends Form implements Runnable {
 			// whose container is Screen1 look it up by that symbol.
 			screen1Instance = this;
 			addToFormEnvironment(SCREEN1_NAME, this);
-			LList events = events$Mnto$Mnregister;
 			Pair pair;
-			for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
 				try {
 					pair = (Pair) rest;
 					rest = pair;
@@ -2289,9 +2287,9 @@ public class Screen1 extends Form implements Runnable {
 				}
 				Object event$Mninfo = pair.getCar();
 				Object componentName = lists.car.apply1(event$Mninfo);
-				String componentNameString = componentName == null ? null : componentName.toString();
 				Object eventName = lists.cdr.apply1(event$Mninfo);
-				EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+				EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+						eventName == null ? null : eventName.toString());
 			}
 			try {
 				// Prepended after every other global, so after the reversal *the-null-value* is
@@ -2421,11 +2419,8 @@ public class Screen1 extends Form implements Runnable {
 	 * symbol->string.
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod method = strings.string$Mnappend;
 		LList list = LList.Empty;
-		Object rest = symbols;
+		Object rest = LList.makeList(argsArray, 0);
 		while (rest != LList.Empty) {
 			Pair pair;
 			try {
@@ -2444,7 +2439,7 @@ public class Screen1 extends Form implements Runnable {
 			}
 			list = Pair.make(misc.symbol$To$String(symbol), list);
 		}
-		Object joined = apply.apply2(method, LList.reverseInPlace(list));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
@@ -2466,38 +2461,25 @@ public class Screen1 extends Form implements Runnable {
 		ModuleInfo.register(this);
 		Screen1$frame frame = new Screen1$frame();
 		frame.$main = this;
-		SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM;
 		// The last argument is Kawa's arity code, min | (max << 12). 4097 = 1 | (1 << 12) means
 		// exactly one argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-		android$Mnlog$Mnform = new ModuleMethod(frame, 5, androidLogFormSymbol, 4097);
-		SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT;
-		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, addToFormEnvironmentSymbol, 8194);
-		SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
+		android$Mnlog$Mnform = new ModuleMethod(frame, 5, ANDROID_LOG_FORM, 4097);
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_FORM_ENVIRONMENT, 8194);
 		// 8193 allows one or two arguments, matching the optional default of
 		// lookupInFormEnvironment.
-		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, lookupInFormEnvironmentSymbol, 8193);
-		SimpleSymbol isBoundSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, isBoundSymbol, 4097);
-		SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, addToGlobalVarEnvironmentSymbol, 8194);
-		SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
-		add$Mnto$Mnevents = new ModuleMethod(frame, 11, addToEventsSymbol, 8194);
-		SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
-		add$Mnto$Mncomponents = new ModuleMethod(frame, 12, addToComponentsSymbol, 16388);
-		SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
-		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, addToGlobalVarsSymbol, 8194);
-		SimpleSymbol addToFormDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
-		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, addToFormDoAfterCreationSymbol, 4097);
-		SimpleSymbol sendErrorSymbol = SEND_ERROR;
-		send$Mnerror = new ModuleMethod(frame, 15, sendErrorSymbol, 4097);
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+		add$Mnto$Mnevents = new ModuleMethod(frame, 11, ADD_TO_EVENTS, 8194);
+		add$Mnto$Mncomponents = new ModuleMethod(frame, 12, ADD_TO_COMPONENTS, 16388);
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, ADD_TO_GLOBAL_VARS, 8194);
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+		send$Mnerror = new ModuleMethod(frame, 15, SEND_ERROR, 4097);
 		process$Mnexception = new ModuleMethod(frame, 16, "process-exception", 4097);
-		SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
-		dispatchEvent = new ModuleMethod(frame, 17, dispatchEventSymbol, 16388);
-		SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
-		lookup$Mnhandler = new ModuleMethod(frame, 18, lookupHandlerSymbol, 8194);
-		ModuleMethod nullValueMethod = new ModuleMethod(frame, 19, null, 0);
-		nullValueMethod.setProperty("source-location", "/tmp/runtime6161501351519213033.scm:552");
-		nullValueThunk = nullValueMethod;
+		dispatchEvent = new ModuleMethod(frame, 17, DISPATCH_EVENT, 16388);
+		lookup$Mnhandler = new ModuleMethod(frame, 18, LOOKUP_HANDLER, 8194);
+		nullValueThunk = new ModuleMethod(frame, 19, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime6161501351519213033.scm:552");
 		$define = new ModuleMethod(frame, 20, "$define", 0);
 		elapsedTimeThunk = new ModuleMethod(frame, 21, null, 0);
 		calibrationOffsetThunk = new ModuleMethod(frame, 22, null, 0);
@@ -2515,12 +2497,10 @@ public class Screen1 extends Form implements Runnable {
 		getDataFromBtProcedure = new ModuleMethod(frame, 34, null, 0);
 		getDataFromBtThunk = new ModuleMethod(frame, 35, null, 0);
 		screenPropertiesThunk = new ModuleMethod(frame, 36, null, 0);
-		SimpleSymbol initializeSymbol = SYM_INITIALIZE_HANDLER;
-		Screen1$Initialize = new ModuleMethod(frame, 37, initializeSymbol, 0);
-		SimpleSymbol errorOccurredSymbol = SYM_ERROR_OCCURRED_HANDLER;
+		Screen1$Initialize = new ModuleMethod(frame, 37, SYM_INITIALIZE_HANDLER, 0);
 		// Four parameters, matching the component, function name, error number and message of
 		// Screen1$ErrorOccurred.
-		Screen1$ErrorOccurred = new ModuleMethod(frame, 38, errorOccurredSymbol, 16388);
+		Screen1$ErrorOccurred = new ModuleMethod(frame, 38, SYM_ERROR_OCCURRED_HANDLER, 16388);
 		mainBoxReplInit = new ModuleMethod(frame, 39, null, 0);
 		mainBoxInit = new ModuleMethod(frame, 40, null, 0);
 		spacer1ReplInit = new ModuleMethod(frame, 41, null, 0);
@@ -2541,20 +2521,17 @@ public class Screen1 extends Form implements Runnable {
 		spacer3Init = new ModuleMethod(frame, 56, null, 0);
 		startButtonReplInit = new ModuleMethod(frame, 57, null, 0);
 		startButtonInit = new ModuleMethod(frame, 58, null, 0);
-		SimpleSymbol touchDownSymbol = SYM_START_BUTTON_TOUCH_DOWN_HANDLER;
-		StartButton$TouchDown = new ModuleMethod(frame, 59, touchDownSymbol, 0);
+		StartButton$TouchDown = new ModuleMethod(frame, 59, SYM_START_BUTTON_TOUCH_DOWN_HANDLER, 0);
 		takeYourMarkReplInit = new ModuleMethod(frame, 60, null, 0);
 		takeYourMarkInit = new ModuleMethod(frame, 61, null, 0);
-		SimpleSymbol takeYourMarkClickSymbol = SYM_TAKE_YOUR_MARK_CLICK_HANDLER;
-		Button_TakeYourMark$Click = new ModuleMethod(frame, 62, takeYourMarkClickSymbol, 0);
+		Button_TakeYourMark$Click = new ModuleMethod(frame, 62, SYM_TAKE_YOUR_MARK_CLICK_HANDLER, 0);
 		spacer6ReplInit = new ModuleMethod(frame, 63, null, 0);
 		spacer6Init = new ModuleMethod(frame, 64, null, 0);
 		horizontalArrangementReplInit = new ModuleMethod(frame, 65, null, 0);
 		horizontalArrangementInit = new ModuleMethod(frame, 66, null, 0);
 		bluetoothButtonReplInit = new ModuleMethod(frame, 67, null, 0);
 		bluetoothButtonInit = new ModuleMethod(frame, 68, null, 0);
-		SimpleSymbol bluetoothButtonClickSymbol = SYM_BLUETOOTH_BUTTON_CLICK_HANDLER;
-		Button_BluetoothOnOff$Click = new ModuleMethod(frame, 69, bluetoothButtonClickSymbol, 0);
+		Button_BluetoothOnOff$Click = new ModuleMethod(frame, 69, SYM_BLUETOOTH_BUTTON_CLICK_HANDLER, 0);
 		spacer5ReplInit = new ModuleMethod(frame, 70, null, 0);
 		spacer5Init = new ModuleMethod(frame, 71, null, 0);
 		bluetoothIndicatorReplInit = new ModuleMethod(frame, 72, null, 0);
@@ -2567,24 +2544,21 @@ public class Screen1 extends Form implements Runnable {
 		listBtInit = new ModuleMethod(frame, 79, null, 0);
 		bluetoothTestClockReplInit = new ModuleMethod(frame, 80, null, 0);
 		bluetoothTestClockInit = new ModuleMethod(frame, 81, null, 0);
-		SimpleSymbol bluetoothTestTimerSymbol = SYM_BLUETOOTH_TEST_TIMER_HANDLER;
-		Clock_BluetoothTest$Timer = new ModuleMethod(frame, 82, bluetoothTestTimerSymbol, 0);
+		Clock_BluetoothTest$Timer = new ModuleMethod(frame, 82, SYM_BLUETOOTH_TEST_TIMER_HANDLER, 0);
 		pollClockReplInit = new ModuleMethod(frame, 83, null, 0);
 		pollClockInit = new ModuleMethod(frame, 84, null, 0);
 		timerRunningCheck = new ModuleMethod(frame, 85, null, 0);
 		dataIsZeroCheck = new ModuleMethod(frame, 86, null, 0);
 		takeYourMarksPushedCheck = new ModuleMethod(frame, 87, null, 0);
 		startButtonNotPushedCheck = new ModuleMethod(frame, 88, null, 0);
-		SimpleSymbol pollClockTimerSymbol = SYM_POLL_CLOCK_TIMER_HANDLER;
-		BluetoothPollClock$Timer = new ModuleMethod(frame, 89, pollClockTimerSymbol, 0);
+		BluetoothPollClock$Timer = new ModuleMethod(frame, 89, SYM_POLL_CLOCK_TIMER_HANDLER, 0);
 		timeReferenceClockReplInit = new ModuleMethod(frame, 90, null, 0);
 		timeReferenceClockInit = new ModuleMethod(frame, 91, null, 0);
 		buzzerReplInit = new ModuleMethod(frame, 92, null, 0);
 		buzzerInit = new ModuleMethod(frame, 93, null, 0);
 		bluetoothStartClockReplInit = new ModuleMethod(frame, 94, null, 0);
 		bluetoothStartClockInit = new ModuleMethod(frame, 95, null, 0);
-		SimpleSymbol bluetoothStartTimerSymbol = SYM_BLUETOOTH_START_TIMER_HANDLER;
-		Clock_BluetoothStart$Timer = new ModuleMethod(frame, 96, bluetoothStartTimerSymbol, 0);
+		Clock_BluetoothStart$Timer = new ModuleMethod(frame, 96, SYM_BLUETOOTH_START_TIMER_HANDLER, 0);
 	}
 
 	static Boolean getBluetoothConnectedDefault() {

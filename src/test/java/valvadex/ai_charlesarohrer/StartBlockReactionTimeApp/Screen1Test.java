@@ -75,7 +75,6 @@ public class Screen1Test {
 		runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
 	}
 
-	// Job 1
 	@Test
 	public void opensTheScreen() {
 		assertEquals("Starting Block Reaction App", screen.getTitle().toString());
@@ -93,7 +92,6 @@ public class Screen1Test {
 		assertFalse(shown(screen.ListBT));
 	}
 
-	// Job 2
 	@Test
 	public void connectsToTheStartingBlock() throws Exception {
 		click(screen.Button_BluetoothOnOff);
@@ -110,7 +108,6 @@ public class Screen1Test {
 		assertTrue("the poll clock probes the block", shadowOf(blockSocket()).getOutputStreamSink().available() > 0);
 	}
 
-	// Job 3
 	@Test
 	public void showsWhetherASwimmerIsOnTheBlock() throws Exception {
 		BluetoothSocket socket = connect();
@@ -122,7 +119,7 @@ public class Screen1Test {
 		assertEquals(RED, screen.SwimmerOnBlockIndicator.BackgroundColor());
 	}
 
-	// Job 4, and the rule that Take Your Mark stays inert unless the indicator is the readers' green
+	// The rule that Take Your Mark stays inert unless the indicator is the readers' green
 	@Test
 	public void armsTheStartOnlyWithASwimmerOnTheBlock() throws Exception {
 		BluetoothSocket socket = connect();
@@ -139,7 +136,7 @@ public class Screen1Test {
 		assertEquals(0xFFC0C0C0, screen.StartButton.BackgroundColor());
 	}
 
-	// Job 5, with the start moment fixed once per run and the false-start window closed by the touch
+	// The start moment is fixed once per run, and the touch closes the false-start window
 	@Test
 	public void timesTheReaction() throws Exception {
 		BluetoothSocket socket = armed();
@@ -177,7 +174,6 @@ public class Screen1Test {
 		assertTrue("the run goes on", shown(screen.StartButton));
 	}
 
-	// Job 6
 	@Test
 	public void flagsAFalseStart() throws Exception {
 		BluetoothSocket socket = armed();
@@ -191,7 +187,6 @@ public class Screen1Test {
 		assertTrue(screen.Button_TakeYourMark.getView().isEnabled());
 	}
 
-	// Job 7
 	@Test
 	public void disconnects() throws Throwable {
 		BluetoothSocket socket = connect();
@@ -203,7 +198,6 @@ public class Screen1Test {
 		assertTrue(testClockStopped());
 	}
 
-	// Job 8
 	@Test
 	public void noticesALostLink() throws Exception {
 		connect().close();
@@ -214,7 +208,6 @@ public class Screen1Test {
 		assertEquals("the clocks stop, so the dialog comes once", 1, ShadowDialog.getShownDialogs().size());
 	}
 
-	// Job 9: a failed connect
 	@Test
 	public void explainsAFailedConnect() throws Exception {
 		BluetoothSocket socket = blockSocket();
@@ -230,7 +223,6 @@ public class Screen1Test {
 		assertEquals("the connect clock stops", 1, ShadowDialog.getShownDialogs().size());
 	}
 
-	// Job 9: the end of the stream
 	@Test
 	public void disconnectsAtTheEndOfTheStream() throws Throwable {
 		BluetoothSocket socket = connect();
@@ -256,7 +248,6 @@ public class Screen1Test {
 		assertNull(dialog());
 	}
 
-	// Job 10: routing
 	@Test
 	public void routesEventsOnlyToTheComponentBoundToTheirName() {
 		screen.addToFormEnvironment(symbol("StartButton"), "no longer the button");
@@ -272,7 +263,6 @@ public class Screen1Test {
 		assertNull(dialog());
 	}
 
-	// Job 10: failures
 	@Test
 	public void reportsAFailingHandler() throws Throwable {
 		runtime.addGlobalVarToCurrentFormEnvironment(symbol("g$CalibrationOffset"), "not a number");
@@ -294,7 +284,6 @@ public class Screen1Test {
 		assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {symbol("Screen1"), "Initialize"}));
 	}
 
-	// Job 11
 	@Test
 	public void declaresTheScreenLiveInTheRepl() throws Throwable {
 		runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
